@@ -1,0 +1,5 @@
+// Stands in for the game's ModelBiped: a plain stand-in, no rendering, networking or terrain generation.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

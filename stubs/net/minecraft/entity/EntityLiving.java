@@ -1,0 +1,33 @@
+// Stands in for the game's EntityLiving: a plain stand-in, no rendering, networking or terrain generation.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public int field_70728_aV;
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+}

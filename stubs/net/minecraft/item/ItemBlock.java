@@ -1,0 +1,10 @@
+// Stands in for the game's ItemBlock: a plain stand-in, no rendering, networking or terrain generation.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's BiomeDecorator: a plain stand-in, no rendering, networking or terrain generation.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public int field_76832_z;
+	public int field_76802_A;
+	public int field_76803_B;
+	public int field_76804_C;
+	public int field_76798_D;
+	public int field_76799_E;
+	public int field_76800_F;
+	public int field_76805_H;
+	public boolean field_76808_K;
+}

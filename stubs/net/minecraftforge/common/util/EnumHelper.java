@@ -1,0 +1,18 @@
+// Stands in for the mod loader's EnumHelper: a plain stand-in, no networking.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
+
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+}
