@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -248,7 +249,7 @@ public class ServerStartTest {
 		world.func_175656_a(new BlockPos(5, 0, 0), Blocks.field_150365_q.func_176223_P());
 		assertTrue(mcreator_kaki.block.func_176196_c(world, new BlockPos(0, 1, 0)));
 		assertTrue(mcreator_kaki.block.func_176196_c(world, new BlockPos(0, 2, 0)));
-		assertTrue(!mcreator_kaki.block.func_176196_c(world, new BlockPos(5, 1, 0)));
+		assertFalse(mcreator_kaki.block.func_176196_c(world, new BlockPos(5, 1, 0)));
 		// A kaki with nothing to stand on is removed on its tick.
 		world.func_175656_a(new BlockPos(9, 5, 9), mcreator_kaki.block.func_176223_P());
 		tick(world, new BlockPos(9, 5, 9), 1);
