@@ -89,7 +89,7 @@ public class mcreator_dRagArmor {
 		// order feet, legs, chest, head, so the chest gets 20. The null sound argument means no
 		// custom equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGARMOR", "standard", 40,
-				new int[] { 5, 20, 10, 5 }, 30, null, 0);
+				new int[] { 5, 10, 20, 5 }, 30, null, 0);
 		// Render index 0 applies to all four pieces since they share one material.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

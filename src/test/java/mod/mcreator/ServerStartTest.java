@@ -165,11 +165,13 @@ public class ServerStartTest {
 		Potion[] effects = { MobEffects.field_76427_o, MobEffects.field_76444_x, MobEffects.field_76420_g,
 				MobEffects.field_76424_c };
 		int[] amplifiers = { 10, 6, 0, 3 };
+		int[] protection = { 5, 20, 10, 5 };
 		World world = world(0);
 		for (int i = 0; i < 4; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertSame(((ItemArmor) pieces[0]).func_82812_d(), piece.func_82812_d());
 			assertEquals(slots[i], piece.field_77881_a);
+			assertEquals(protection[i], piece.field_77879_b);
 			assertEquals(1, piece.func_77639_j());
 			assertSame(CreativeTabs.field_78037_j, piece.func_77640_w());
 			EntityPlayer player = new EntityPlayer(world);
