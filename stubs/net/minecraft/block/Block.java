@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
@@ -78,7 +79,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
-	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
+	public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
 	}
 
 	public int func_149745_a(Random random) {

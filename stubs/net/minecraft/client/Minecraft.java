@@ -1,14 +1,12 @@
 // Stands in for the game's Minecraft: a plain stand-in, no rendering, networking or terrain generation.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	public GuiScreen field_71462_r;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();

@@ -1,8 +1,10 @@
 // Stands in for the game's EntityLivingBase: a plain stand-in, no rendering, networking or terrain generation.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -18,6 +20,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(
 			EntityEquipmentSlot.class);
+	public final List<Float> falls = new ArrayList<Float>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -50,7 +53,9 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	/** The game plays the fall's sound and deals its damage once for each call. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls.add(distance);
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

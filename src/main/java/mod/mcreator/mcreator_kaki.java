@@ -7,11 +7,11 @@ import net.minecraft.block.BlockReed;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -106,8 +106,7 @@ public class mcreator_kaki {
 		}
 
 		@Override
-		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			{
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
@@ -181,7 +180,8 @@ public class mcreator_kaki {
 							// (11 in 18).
 							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
 							for (int k = 0; k < j; ++k)
-								if (((BlockReed) block).func_176354_d(worldIn, blockpos1))
+								if (worldIn.func_175623_d(blockpos1.func_177981_b(k))
+										&& ((BlockReed) block).func_176354_d(worldIn, blockpos1.func_177981_b(k)))
 									worldIn.func_180501_a(blockpos1.func_177981_b(k),
 											block.func_176223_P(), 2);
 						}

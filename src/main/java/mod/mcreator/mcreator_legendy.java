@@ -25,12 +25,12 @@ public class mcreator_legendy {
 		recStack.func_77966_a(Enchantments.field_185302_k, (int) (10));
 		recStack.func_77966_a(Enchantments.field_180313_o, (int) (3));
 		recStack.func_77966_a(Enchantments.field_185303_l, (int) (3));
-		// Same pattern and keys as the recipe in mcreator_legendarySword. Only the enchanted
-		// output differs.
+		// Same pattern as the recipe in mcreator_legendarySword, with the plain sword in the centre
+		// in place of the red diamond, so the two grids differ and each output can be crafted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:legendy"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", "345", "678", Character.valueOf('1'), mcreator_diamondBlack.block,
 						Character.valueOf('3'), mcreator_diamondBlack.block, Character.valueOf('4'),
-						mcreator_redDiamond.block, Character.valueOf('5'), mcreator_diamondBlack.block,
+						mcreator_legendarySword.block, Character.valueOf('5'), mcreator_diamondBlack.block,
 						Character.valueOf('6'), mcreator_utilmaterNheter.block, Character.valueOf('7'),
 						mcreator_stickBlack.block, Character.valueOf('8'), mcreator_utilmaterNheter.block });
 	}

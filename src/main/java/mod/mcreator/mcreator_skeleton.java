@@ -214,7 +214,6 @@ public class mcreator_skeleton {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity sourceentity = this;
-			super.func_180430_e(l, f);
 		}
 
 		@Override

@@ -134,7 +134,7 @@ public class ServerStartTest {
 		Object vibranium = mcreator_vibranium.block, iron = Items.field_151042_j;
 		assertArrayEquals(new Object[] { null, vibranium, null, iron, vibranium, iron, null, Blocks.field_150362_t, null },
 				recipe("vibraniosword").field_77574_d);
-		assertArrayEquals(recipe("legendarysword").field_77574_d, recipe("legendy").field_77574_d);
+		assertFalse(Arrays.equals(recipe("legendarysword").field_77574_d, recipe("legendy").field_77574_d));
 
 		Map<Object, Integer> levels = new HashMap<Object, Integer>();
 		levels.put(Enchantments.field_185302_k, 10);
@@ -268,6 +268,9 @@ public class ServerStartTest {
 		assertEffect(player, MobEffects.field_76421_d, 5, 10);
 		assertSame(Items.field_151042_j, mcreator_kaki.block.func_180660_a(mcreator_kaki.block.func_176223_P(), new Random(), 0));
 		assertEquals(1, mcreator_kaki.block.func_149745_a(new Random()));
+		List<String> commands = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().commands;
+		mcreator_kaki.block.func_176208_a(world, pos, mcreator_kaki.block.func_176223_P(), new EntityPlayerMP(world));
+		assertEquals("xp 10 @p", commands.remove(commands.size() - 1));
 	}
 
 	@Test
@@ -376,6 +379,8 @@ public class ServerStartTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death")), skeleton.func_184615_bR());
 		assertNotNull(skeleton.func_184639_G());
 		assertTrue(skeleton.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		skeleton.func_180430_e(10f, 1f);
+		assertEquals(Collections.singletonList(10f), skeleton.falls);
 		skeleton.func_70645_a(null);
 		assertEffect(skeleton, MobEffects.field_76420_g, 0, 10);
 	}
