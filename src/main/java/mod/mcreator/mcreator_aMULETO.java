@@ -36,7 +36,7 @@ public class mcreator_aMULETO {
 		}
 		// Crafting Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:amuleto"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ", '0', Items.field_151067_bt, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", '0', Items.field_151067_bt, '1',
 						Items.field_151061_bv, '2', Items.field_151067_bt, '3', mcreator_diamondBlack.block, '4',
 						Items.field_151065_br, '5', mcreator_diamondBlack.block, '7', Items.field_151061_bv });
 	}
@@ -69,7 +69,7 @@ public class mcreator_aMULETO {
 	static class ItemaMULETO extends Item {
 		public ItemaMULETO() {
 			// Max damage 0 makes the item non-damageable, which is what lets it stack to 64.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("amuleto");
 			setRegistryName("amuleto");
@@ -105,15 +105,15 @@ public class mcreator_aMULETO {
 			// The superclass result is kept and returned unchanged, so the GUI opening does not
 			// alter what the hand action reports.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			i = (double) (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// 1.62 lifts the y coordinate from the feet to the player's eye height.
-			j = (double) (double) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			k = (double) (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			j = entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+			k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			// The check always passes because the parameter is already an EntityPlayer; the
 			// truncating int casts give the block coordinates passed to the GUI.
 			if (entity instanceof EntityPlayer)
-				entity.openGui(mcreator_aMULETO.instance, (int) ((int) mcreator_potions.GUIID), world, (int) i, (int) j,
+				entity.openGui(mcreator_aMULETO.instance, mcreator_potions.GUIID, world, (int) i, (int) j,
 						(int) k);
 			return ar;
 		}

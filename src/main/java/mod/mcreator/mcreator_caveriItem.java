@@ -37,9 +37,9 @@ public class mcreator_caveriItem {
 		}
 		// Crafting Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:caveriitem"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ", '0', Blocks.field_150340_R, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ", '0', Blocks.field_150340_R, '1',
 						Blocks.field_150340_R, '2', Blocks.field_150340_R, '3', Blocks.field_150343_Z, '4',
-						new ItemStack(Items.field_151144_bL, (int) (1), (int) 1), '5', Blocks.field_150343_Z, '7',
+						new ItemStack(Items.field_151144_bL, 1, 1), '5', Blocks.field_150343_Z, '7',
 						Blocks.field_150339_S });
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_caveriItem {
 
 	static class ItemcaveriItem extends Item {
 		public ItemcaveriItem() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("caveriitem");
 			setRegistryName("caveriitem");
@@ -100,12 +100,12 @@ public class mcreator_caveriItem {
 			double j = 0;
 			double k = 0;
 			double partialTicks = 1;
-			i = (double) (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			j = (double) (double) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			k = (double) (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+			j = entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+			k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (3), (int) (3)));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3, 3));
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -41,20 +41,20 @@ public class mcreator_dRagArmor {
 		}
 		// Crafting Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:dragarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8", '3',
+				new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8", '3',
 						mcreator_redDiamond.block, '4', mcreator_diamondBlack.block, '5', mcreator_redDiamond.block, '6',
 						mcreator_redDiamond.block, '8', mcreator_redDiamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:dragarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_redDiamond.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_redDiamond.block, '2',
 						mcreator_redDiamond.block, '3', mcreator_redDiamond.block, '4', mcreator_diamondBlack.block, '5',
 						mcreator_redDiamond.block, '6', mcreator_redDiamond.block, '7', mcreator_redDiamond.block, '8',
 						mcreator_redDiamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:dragarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_redDiamond.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_redDiamond.block, '1',
 						mcreator_diamondBlack.block, '2', mcreator_redDiamond.block, '3', mcreator_redDiamond.block, '5',
 						mcreator_redDiamond.block, '6', mcreator_redDiamond.block, '8', mcreator_redDiamond.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:dragarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_redDiamond.block,
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_redDiamond.block,
 						'5', mcreator_redDiamond.block, '6', mcreator_redDiamond.block, '8', mcreator_redDiamond.block });
 		// Creative tabs are assigned at init rather than in the static block, so the items show up
 		// in the tab only after load() has run.
@@ -102,11 +102,11 @@ public class mcreator_dRagArmor {
 				j = (int) entity.field_70163_u;
 				k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (0), (int) (10)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 10));
 			}
 		}.func_77655_b("dragarmorhelmet");
 		// Stack size 1 so each armor piece cannot stack in inventory.
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = 0;
@@ -116,10 +116,10 @@ public class mcreator_dRagArmor {
 				j = (int) entity.field_70163_u;
 				k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (0), (int) (6)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 0, 6));
 			}
 		}.func_77655_b("dragarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = 0;
@@ -129,10 +129,10 @@ public class mcreator_dRagArmor {
 				j = (int) entity.field_70163_u;
 				k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (0), (int) (0)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 0));
 			}
 		}.func_77655_b("dragarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = 0;
@@ -142,10 +142,10 @@ public class mcreator_dRagArmor {
 				j = (int) entity.field_70163_u;
 				k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (0), (int) (3)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 3));
 			}
 		}.func_77655_b("dragarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		// Registry names must be set before register(); registering a nameless item fails.
 		helmet.setRegistryName("dragarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -23,13 +23,13 @@ public class mcreator_dimamond {
 	public void load(FMLInitializationEvent event) {
 		// The biome must be registered before it is added to the dictionary and spawn lists, which
 		// look it up by registry entry.
-		ForgeRegistries.BIOMES.register((Biome) biome);
-		BiomeDictionary.addTypes((Biome) biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 
-		BiomeManager.addSpawnBiome((Biome) biome);
+		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 sets how often this biome is picked among other WARM entries relative to their
 		// weights.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (10)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -58,14 +58,14 @@ public class mcreator_dimamond {
 			this.field_76760_I.field_76808_K = true;
 			// Decorator counts: 10 each for the first three feature types and 0 for the rest,
 			// which turns those features off.
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -98,11 +98,11 @@ public class mcreator_dimamond {
 	public static Object instance;
 	static {
 		customProps = new Biome.BiomeProperties("dimamond");
-		customProps.func_185395_b((float) 0.5f);
-		customProps.func_185398_c((float) 0.1f);
-		customProps.func_185400_d((float) 0.3f);
+		customProps.func_185395_b(0.5f);
+		customProps.func_185398_c(0.1f);
+		customProps.func_185400_d(0.3f);
 		// 3407871 is 0x33FFFF, a fixed water colour for this biome.
-		customProps.func_185402_a((int) 3407871);
+		customProps.func_185402_a(3407871);
 		biome = new BiomeGendimamond(customProps);
 
 	}

@@ -35,7 +35,7 @@ public class mcreator_dupliquer {
 		}
 		// Crafting Recipes
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:dupliquer"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_caveriItem.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_caveriItem.block, '1',
 						Blocks.field_150477_bB, '2', mcreator_caveriItem.block, '3', Blocks.field_150477_bB, '4',
 						Items.field_151156_bN, '5', Blocks.field_150477_bB, '6', mcreator_caveriItem.block, '7',
 						Blocks.field_150477_bB, '8', mcreator_caveriItem.block });
@@ -66,7 +66,7 @@ public class mcreator_dupliquer {
 
 	static class Itemdupliquer extends Item {
 		public Itemdupliquer() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Stack size 1 means the item cannot be stacked, so each copy occupies its own slot.
 			field_77777_bU = 1;
 			func_77655_b("dupliquer");
@@ -100,13 +100,13 @@ public class mcreator_dupliquer {
 			// The superclass result is what is returned; adding items does not consume the
 			// duplicator or change the reported outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			i = (double) (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 			// As with the other items, the eye position is computed but never used here.
-			j = (double) (double) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			k = (double) (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			j = entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
+			k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, (int) (2)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 2));
 			return ar;
 		}
 

@@ -70,7 +70,7 @@ public class mcreator_emeraldPipit {
 		// needs its key right after it, so '1', '3', '5' and '7' share one item and '4' takes a
 		// block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:emeraldpipit"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
 						Items.field_151073_bk, Character.valueOf('3'), Items.field_151073_bk, Character.valueOf('4'),
 						Blocks.field_150475_bE, Character.valueOf('5'), Items.field_151073_bk, Character.valueOf('7'),
 						Items.field_151073_bk });

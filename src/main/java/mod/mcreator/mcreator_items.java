@@ -14,7 +14,7 @@ public class mcreator_items {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_aMULETO.block, (int) (1));
+			return new ItemStack(mcreator_aMULETO.block, 1);
 		}
 	};
 }

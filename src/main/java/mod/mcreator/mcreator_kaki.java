@@ -70,7 +70,7 @@ public class mcreator_kaki {
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
 					if (i < 7) {
-						int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int j = state.func_177229_b(field_176355_a).intValue();
 						// The counter climbs from 0 to 15, one step per call. At 15 a new block is
 						// placed and the counter resets to 0, so sixteen calls yield one block.
 						if (j == 15) {
@@ -111,10 +111,10 @@ public class mcreator_kaki {
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				if ((Object) player instanceof EntityPlayerMP) {
+				if (player instanceof EntityPlayerMP) {
 					MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (minecraftserver != null)
-						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) (Object) player, "xp 10 @p");
+						minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) player, "xp 10 @p");
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class mcreator_legendarySword {
 	static {
 		// Forge takes name, harvest level 5, 1500 uses, efficiency 30, damage 50 and
 		// enchantability 50. The name must be unique among tool materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEGENDARYSWORD", 5, (int) 1500, 30f, (float) 50, 50);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEGENDARYSWORD", 5, 1500, 30f, 50f, 50);
 		block = new ItemSword(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 stored here is discarded and the
@@ -51,11 +51,11 @@ public class mcreator_legendarySword {
 						+ 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 20));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 5, 20));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 20));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 20));
 				return ar;
 			}
 		}.func_77655_b("legendarysword");
@@ -80,7 +80,7 @@ public class mcreator_legendarySword {
 		// Every character has a key, so all cells except the two top corners are filled. The other
 		// mcreator classes' static block fields must already be set when load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:legendarysword"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", Character.valueOf('1'),
 						mcreator_diamondBlack.block, Character.valueOf('3'), mcreator_diamondBlack.block,
 						Character.valueOf('4'), mcreator_redDiamond.block, Character.valueOf('5'),
 						mcreator_diamondBlack.block, Character.valueOf('6'), mcreator_utilmaterNheter.block,

@@ -20,11 +20,11 @@ public class mcreator_legendy {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_legendarySword.block initializes that class first, which creates and
 		// registers the sword.
-		ItemStack recStack = new ItemStack(mcreator_legendarySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_legendarySword.block, 1);
 		// Levels 10, 3 and 3 are stored on the result stack, so every crafted copy carries them.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (3));
-		recStack.func_77966_a(Enchantments.field_185303_l, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185302_k, 10);
+		recStack.func_77966_a(Enchantments.field_180313_o, 3);
+		recStack.func_77966_a(Enchantments.field_185303_l, 3);
 		// Same pattern as the recipe in mcreator_legendarySword, with the plain sword in the centre
 		// in place of the red diamond, so the two grids differ and each output can be crafted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:legendy"), new ResourceLocation("custom"), recStack,

@@ -36,7 +36,7 @@ public class mcreator_picareta1 {
 	static {
 		// Forge takes name, harvest level 5, 1000 uses, efficiency 30, damage 5 and enchantability
 		// 50. The name must be unique among tool materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICARETA1", 5, (int) 1000, 30f, (float) 5, 50);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICARETA1", 5, 1000, 30f, 5f, 50);
 		block = new ItemPickaxe(enumt) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 here is dropped and the tool
@@ -56,7 +56,7 @@ public class mcreator_picareta1 {
 						+ 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 10));
 				return ar;
 			}
 
@@ -98,7 +98,7 @@ public class mcreator_picareta1 {
 					new ModelResourceLocation("mgsubs:picareta1", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:picareta1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'),
 						mcreator_redDiamond.block, Character.valueOf('3'), mcreator_redDiamond.block,
 						Character.valueOf('4'), mcreator_diamondBlack.block, Character.valueOf('5'),
 						mcreator_redDiamond.block, Character.valueOf('7'), mcreator_stickBlack.block });

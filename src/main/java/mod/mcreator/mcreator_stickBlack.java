@@ -29,11 +29,11 @@ public class mcreator_stickBlack {
 		// server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mgsubs:" + "StickBlack", "inventory"));
+					new ModelResourceLocation("mgsubs:StickBlack", "inventory"));
 		// The top row is empty and black diamond sits in the middle column of rows two and three.
 		// It yields 1 item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:stickblack"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_stickBlack.block, (int) (1)), new Object[] { "   " + "", " 4 " + "", " 7 " + "",
+				new ItemStack(mcreator_stickBlack.block, 1), new Object[] { "   ", " 4 ", " 7 ",
 						Character.valueOf('4'), mcreator_diamondBlack.block, Character.valueOf('7'),
 						mcreator_diamondBlack.block });
 	}

@@ -27,13 +27,13 @@ public class mcreator_utilmaterNheter {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mgsubs:" + "UtilmaterNheter", "inventory"));
+					new ModelResourceLocation("mgsubs:UtilmaterNheter", "inventory"));
 		// This is a full 3x3 recipe. Blocks of star fill the corners and centre, which are the
 		// even slots 0, 2, 4, 6 and 8. Black blocks fill the edges, which are the odd slots 1, 3,
 		// 5 and 7.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:utilmaternheter"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_utilmaterNheter.block, (int) (1)),
-				new Object[] { "012" + "", "345" + "", "678" + "", Character.valueOf('0'), mcreator_blocoDeStar.block,
+				new ItemStack(mcreator_utilmaterNheter.block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_blocoDeStar.block,
 						Character.valueOf('1'), mcreator_blackBolock.block, Character.valueOf('2'),
 						mcreator_blocoDeStar.block, Character.valueOf('3'), mcreator_blackBolock.block,
 						Character.valueOf('4'), mcreator_blocoDeStar.block, Character.valueOf('5'),

@@ -60,9 +60,9 @@ public class mcreator_vibranioSword {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 10));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 4));
 				return retval;
 			}
 		}.func_77655_b("vibraniosword");
@@ -74,12 +74,12 @@ public class mcreator_vibranioSword {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mgsubs:" + "vibraniosword", "inventory"));
+					new ModelResourceLocation("mgsubs:vibraniosword", "inventory"));
 		// Vibranium sits at the top and centre, iron ingots sit left and right of the centre, and
 		// one leaves block sits at the bottom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:vibraniosword"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_vibranioSword.block, (int) (1)),
-				new Object[] { " 1 " + "", "345" + "", " 7 " + "", Character.valueOf('1'), mcreator_vibranium.block,
+				new ItemStack(mcreator_vibranioSword.block, 1),
+				new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_vibranium.block,
 						Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), mcreator_vibranium.block,
 						Character.valueOf('5'), Items.field_151042_j, Character.valueOf('7'), Blocks.field_150362_t });
 	}

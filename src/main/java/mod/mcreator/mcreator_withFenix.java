@@ -34,12 +34,12 @@ public class mcreator_withFenix {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("mgsubs:" + "WithFenix", "inventory"));
+					new ModelResourceLocation("mgsubs:WithFenix", "inventory"));
 		// The top centre holds a red diamond and the middle row is utilmaterNheter, star block,
 		// utilmaterNheter. The bottom row runs Blocks.field_150368_y, utilmaterNheter,
 		// Blocks.field_150368_y; slot 0 and slot 2 stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mgsubs:withfenix"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_withFenix.block, (int) (1)), new Object[] { " 1 " + "", "345" + "", "678" + "",
+				new ItemStack(mcreator_withFenix.block, 1), new Object[] { " 1 ", "345", "678",
 						Character.valueOf('1'), mcreator_redDiamond.block, Character.valueOf('3'),
 						mcreator_utilmaterNheter.block, Character.valueOf('4'), mcreator_blocoDeStar.block,
 						Character.valueOf('5'), mcreator_utilmaterNheter.block, Character.valueOf('6'),
@@ -97,7 +97,7 @@ public class mcreator_withFenix {
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// A use duration of 20 ticks is reported, though the shown right-click handler applies
 			// its effects immediately.
-			return (int) 20;
+			return 20;
 		}
 
 		@Override
@@ -110,13 +110,13 @@ public class mcreator_withFenix {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 20));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 20));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 9));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 9));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 20));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 20));
 			return retval;
 		}
 
