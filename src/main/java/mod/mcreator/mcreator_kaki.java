@@ -55,12 +55,12 @@ public class mcreator_kaki {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			// 16777215 is 0xFFFFFF, plain white, so the texture is drawn without tint.
 			return 16777215;
 		}
 
-		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_) {
+		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == block
 					|| this.func_176353_e(worldIn, pos, state))
 				if (worldIn.func_175623_d(pos.func_177984_a())) {
@@ -167,18 +167,18 @@ public class mcreator_kaki {
 			int posY = randomGenerator.nextInt(128);
 			int posZ = chunkZ + randomGenerator.nextInt(16) + 8;
 			(new WorldGenReed() {
-				public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_) {
+				public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 					for (int i = 0; i < 20; ++i) {
 						// Each of the 20 tries shifts x and z by nextInt(4) - nextInt(4), from -3
 						// to +3, and keeps y.
-						BlockPos blockpos1 = p_180709_3_.func_177982_a(
-								p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0,
-								p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
+						BlockPos blockpos1 = position.func_177982_a(
+								rand.nextInt(4) - rand.nextInt(4), 0,
+								rand.nextInt(4) - rand.nextInt(4));
 						if (worldIn.func_175623_d(blockpos1)) {
 							blockpos1.func_177977_b();
 							// nextInt(3) + 1 is 1 to 3, so j is 2, 3 or 4, with 2 the most likely
 							// (11 in 18).
-							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
 							for (int k = 0; k < j; ++k)
 								if (worldIn.func_175623_d(blockpos1.func_177981_b(k))
 										&& ((BlockReed) block).func_176354_d(worldIn, blockpos1.func_177981_b(k)))

@@ -31,8 +31,8 @@ public class mcreator_legendarySword {
 	static {
 		// Forge takes name, harvest level 5, 1500 uses, efficiency 30, damage 50 and
 		// enchantability 50. The name must be unique among tool materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LEGENDARYSWORD", 5, 1500, 30f, 50f, 50);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LEGENDARYSWORD", 5, 1500, 30f, 50f, 50);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 stored here is discarded and the
 				// sword reports just the "sword" class.

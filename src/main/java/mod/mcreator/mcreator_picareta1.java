@@ -36,8 +36,8 @@ public class mcreator_picareta1 {
 	static {
 		// Forge takes name, harvest level 5, 1000 uses, efficiency 30, damage 5 and enchantability
 		// 50. The name must be unique among tool materials.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PICARETA1", 5, 1000, 30f, 5f, 50);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PICARETA1", 5, 1000, 30f, 5f, 50);
+		block = new ItemPickaxe(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 here is dropped and the tool
 				// reports only the "pickaxe" class.

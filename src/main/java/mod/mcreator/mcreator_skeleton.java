@@ -142,26 +142,23 @@ public class mcreator_skeleton {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World=this.field_70170_p;
 			// The (int) cast rounds toward zero, so at negative coordinates the box is shifted one
 			// block toward the origin, e.g. -0.7 becomes 0.
-			int par2=(int)this.field_70165_t;
-			int par3=(int)this.field_70163_u;
-			int par4=(int)this.field_70161_v;
-			Random par5Random=this.field_70146_Z;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			for(int i=0;i<4;++i){
-				double l1=(double)par2+(double)par5Random.nextFloat();
-				double i2=(double)par3+(double)par5Random.nextFloat();
-				double j2=(double)par4+(double)par5Random.nextFloat();
-				double k2=0.0D;
-				double l2=0.0D;
-				double i3=0.0D;
-				// j3 is either -1 or 1 but is never read; it still uses up one random draw.
-				int j3=par5Random.nextInt(2)*2-1;
-				k2=((double) par5Random.nextFloat()-0.5D)*0.5D;
-				l2=((double) par5Random.nextFloat()-0.5D)*0.5D;
-				i3=((double) par5Random.nextFloat()-0.5D)*0.5D;
-				par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,l1,i2,j2,k2,l2,i3);
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				// This draw of a sign is never read, but it still uses up one random value.
+				random.nextInt(2);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ,
+						motionX, motionY, motionZ);
 			}
 		}
 
