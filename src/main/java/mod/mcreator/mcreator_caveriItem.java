@@ -96,14 +96,6 @@ public class mcreator_caveriItem {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			double i = 0;
-			double j = 0;
-			double k = 0;
-			double partialTicks = 1;
-			i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			j = entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
-			k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 3, 3));
 		}

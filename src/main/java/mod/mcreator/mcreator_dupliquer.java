@@ -93,18 +93,9 @@ public class mcreator_dupliquer {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			double i = 0;
-			double j = 0;
-			double k = 0;
-			double partialTicks = 1;
 			// The superclass result is what is returned; adding items does not consume the
 			// duplicator or change the reported outcome.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			i = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
-			// As with the other items, the eye position is computed but never used here.
-			j = entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62;
-			k = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151156_bN, 2));
 			return ar;

@@ -42,14 +42,9 @@ public class mcreator_legendarySword {
 			}
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0f;
 				// The parent's result is computed first and returned unchanged. The effects below
 				// are added whatever it was.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 10));
 				if (entity instanceof EntityLivingBase)

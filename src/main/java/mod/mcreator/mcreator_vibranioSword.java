@@ -50,15 +50,9 @@ public class mcreator_vibranioSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1;
 				// The superclass result is returned unchanged, so using the sword behaves like a
 				// normal sword apart from the effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				// With f = 1 the interpolation reduces to the current position; y adds the 1.62
-				// eye height. x, y and z are computed but never read.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 10));
 				if (entity instanceof EntityLivingBase)

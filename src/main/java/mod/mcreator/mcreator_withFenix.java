@@ -102,13 +102,8 @@ public class mcreator_withFenix {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1;
 			// The item is not consumed here; the superclass result is returned as is.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			// x, y and z are the eye position at f = 1 but are never used.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 20));
 			if (entity instanceof EntityLivingBase)
